@@ -4,8 +4,9 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Encodes the values of the query maps, which are declared encoded=true and so are passed on by
- * Feign as they are.
+ * Encodes the values of the query maps. The maps are declared encoded=true, so Feign takes a value
+ * that looks percent-encoded, such as "%41", as it is; encoding every value here makes the server
+ * get what the caller wrote.
  */
 public final class EncodingUtils {
 
