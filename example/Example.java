@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.time.OffsetDateTime;
-import java.util.Map;
 import java.util.UUID;
 
 import no.ks.fiks.svarut.forsendelse.eksternRef.api.v2.EksternRefApi;
@@ -72,11 +71,12 @@ public class Example {
 
     ObjectMapper json = new ObjectMapper().registerModule(new JavaTimeModule())
         .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
-    System.out.println("Send details: " + json.writeValueAsString(Map.of(
-        "lenke", new Lenke().url("https://kommune.example/sak/17").tekst("Se saken"),
-        "noarkMetadata", new NoarkMetadataFraAvleverendeSaksSystem().saksaar(2026).sakssekvensnummer(17)
-            .tittel("Vedtak i byggesak").journaldato(OffsetDateTime.parse("2026-12-01T09:00:00+01:00"))
-            .addEkstraMetadataItem(new Metadata().key("dokumentnummer").value("2026/17-3")),
-        "utskriftskonfigurasjon", new Utskriftskonfigurasjon().tosidig(true))));
+    System.out.println("Send details, lenke: "
+        + json.writeValueAsString(new Lenke().url("https://kommune.example/sak/17").tekst("Se saken")));
+    System.out.println("Send details, NOARK metadata: " + json.writeValueAsString(new NoarkMetadataFraAvleverendeSaksSystem()
+        .saksaar(2026).sakssekvensnummer(17).tittel("Vedtak i byggesak")
+        .journaldato(OffsetDateTime.parse("2026-12-01T09:00:00+01:00"))
+        .addEkstraMetadataItem(new Metadata().key("dokumentnummer").value("2026/17-3"))));
+    System.out.println("Send details, utskrift: " + json.writeValueAsString(new Utskriftskonfigurasjon().tosidig(true)));
   }
 }
