@@ -53,7 +53,7 @@ public interface MottakersystemApi extends ApiClient.Api {
     class HentMottakersystemForOrgnrQueryParams extends HashMap<String, Object> {
         public HentMottakersystemForOrgnrQueryParams organisasjonsnummer(final String value) {
             // Encoding happens here, once, to match the encoded = true query map; a raw value
-            // would reach the URL as given.
+            // that looks percent-encoded would reach the URL as given.
             put("organisasjonsnummer", EncodingUtils.encode(value));
             return this;
         }

@@ -53,7 +53,8 @@ public interface EksternRefApi extends ApiClient.Api {
     /**
      * The value is encoded here because the query map is declared with encoded=true, so Feign
      * passes it through unchanged. Putting a raw value straight into the map skips this encoding,
-     * and reserved characters such as & or # would then break the query string.
+     * and a value that already looks percent-encoded, such as %41, would then reach the server
+     * decoded.
      */
     public FinnForsendelserKnyttetTilEksternRefQueryParams eksternRef(final String value) {
       // A second call overwrites the earlier value under the same key, so there is only ever one
