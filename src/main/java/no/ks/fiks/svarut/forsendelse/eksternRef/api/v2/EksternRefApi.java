@@ -38,7 +38,7 @@ public interface EksternRefApi extends ApiClient.Api {
    * Similar to <code>finnForsendelserKnyttetTilEksternRef</code> but it also returns the http response headers .
    * @param kontoId  (required)
    * @param eksternRef  (required)
-   * @return A ApiResponse that wraps the response boyd and the http headers.
+   * @return A ApiResponse that wraps the response body and the http headers.
    */
   @RequestLine("GET /api/v2/kontoer/{kontoId}/forsendelser?eksternRef={eksternRef}")
   @Headers({
@@ -99,7 +99,7 @@ public interface EksternRefApi extends ApiClient.Api {
    * <ul>
    * <li>eksternRef - </li>
    * </ul>
-   * @return A ApiResponse that wraps the response boyd and the http headers.
+   * @return A ApiResponse that wraps the response body and the http headers.
    */
   @RequestLine("GET /api/v2/kontoer/{kontoId}/forsendelser?eksternRef={eksternRef}")
   @Headers({

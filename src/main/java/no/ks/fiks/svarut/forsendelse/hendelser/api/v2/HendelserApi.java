@@ -34,7 +34,7 @@ public interface HendelserApi extends ApiClient.Api {
    * Hent hendelseslog
    * Similar to <code>hentHendelser</code> but it also returns the http response headers .
    * @param forsendelseId  (required)
-   * @return A ApiResponse that wraps the response boyd and the http headers.
+   * @return A ApiResponse that wraps the response body and the http headers.
    */
   @RequestLine("GET /api/v2/forsendelser/{forsendelseId}/hendelser")
   @Headers({
@@ -58,7 +58,7 @@ public interface HendelserApi extends ApiClient.Api {
    * Hent hendelseslog for signering
    * Similar to <code>hentSigneringshendelser</code> but it also returns the http response headers .
    * @param forsendelseId  (required)
-   * @return A ApiResponse that wraps the response boyd and the http headers.
+   * @return A ApiResponse that wraps the response body and the http headers.
    */
   @RequestLine("GET /api/v2/forsendelser/{forsendelseId}/signeringshendelser")
   @Headers({
